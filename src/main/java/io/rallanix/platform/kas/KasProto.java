@@ -199,9 +199,9 @@ public final class KasProto {
       "\001\220\002\001\222A\tJ\007\n\003200\022\000\202\323\344\223\002\025\022\023/kas/kas_public_key\022" +
       "X\n\006Rewrap\022\022.kas.RewrapRequest\032\023.kas.Rewra" +
       "pResponse\"%\222A\tJ\007\n\003200\022\000\202\323\344\223\002\023\"\016/kas/v2/rewra" +
-      "p:\001*B\305\001\n\027io.rallanix.platform.kasB\010KasPro" +
+      "p:\001*B\307\001\n\030io.rallanix.platform.kasB\010KasPro" +
       "toP\001\242\002\003KXX\252\002\003Kas\312\002\003Kas\342\002\017Kas\\GPBMetadata" +
-      "\352\002\003Kas\222As\022q\n\032RallaNix Key Access Service*L\n" +
+      "\352\002\003Kas\222At\022r\n\033RallaNix Key Access Service*L\n" +
       "\022BSD 3-Clause Clear\0226https://github.com/o" +
       "pentdf/backend/blob/master/LICENSE2\0051.5." +
       "0b\006proto3"

@@ -148,7 +148,7 @@ public final class SelectorsProto {
                         "ffset\030\002 \001(\005R\006offset\"l\n\014PageResponse\022%\n\016cu" +
                         "rrent_offset\030\001 \001(\005R\rcurrentOffset\022\037\n\013next" +
                         "_offset\030\002 \001(\005R\nnextOffset\022\024\n\005total\030\003 \001(\005" +
-                        "R\005totalBd\n\032io.rallanix.platform.policyB\016Se" +
+                        "R\005totalBe\n\033io.rallanix.platform.policyB\016Se" +
                         "lectorsProtoP\001\242\002\003PXX\252\002\006Policy\312\002\006Policy\342\002" +
                         "\022Policy\\GPBMetadata\352\002\006Policyb\006proto3"
         };

@@ -155,7 +155,7 @@ public final class ActionsProto {
       "uest\032$.policy.actions.UpdateActionRespon" +
       "se\"\000\022[\n\014DeleteAction\022#.policy.actions.De" +
       "leteActionRequest\032$.policy.actions.Delet" +
-      "eActionResponse\"\000B\213\001\n\"io.rallanix.platfo" +
+      "eActionResponse\"\000B\214\001\n#io.rallanix.platfo" +
       "rm.policy.actionsB\014ActionsProtoP\001\242\002\003PAX" +
       "\252\002\016Policy.Actions\312\002\016Policy\\Actions\342\002\032Pol" +
       "icy\\Actions\\GPBMetadata\352\002\017Policy::Actions" +

@@ -527,7 +527,7 @@ public final class AttributesProto {
             "ePublicKeyFromValue\0222.policy.attributes.R" +
             "emovePublicKeyFromValueRequest\0323.policy." +
             "attributes.RemovePublicKeyFromValueRespo" +
-            "nse\"\000B\235\001\n%io.rallanix.platform.policy.att" +
+            "nse\"\000B\236\001\n&io.rallanix.platform.policy.att" +
             "ributesB\017AttributesProtoP\001\242\002\003PAX\252\002\021Polic" +
             "y.Attributes\312\002\021Policy\\Attributes\342\002\035Polic" +
             "y\\Attributes\\GPBMetadata\352\002\022Policy::Attri" +

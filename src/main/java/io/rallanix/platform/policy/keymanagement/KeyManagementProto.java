@@ -144,7 +144,7 @@ public final class KeyManagementProto {
       "ConfigResponse\"\000\022\177\n\024DeleteProviderConfig" +
       "\0221.policy.keymanagement.DeleteProviderCon" +
       "figRequest\0322.policy.keymanagement.DeleteP" +
-      "roviderConfigResponse\"\000B\257\001\n(io.rallanix.p" +
+      "roviderConfigResponse\"\000B\260\001\n)io.rallanix.p" +
       "latform.policy.keymanagementB\022KeyManageme" +
       "ntProtoP\001\242\002\003PKX\252\002\024Policy.Keymanagement\312\002\024" +
       "Policy\\Keymanagement\342\002 Policy\\Keymanageme" +

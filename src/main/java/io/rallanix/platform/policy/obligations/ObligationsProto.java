@@ -400,7 +400,7 @@ public final class ObligationsProto {
       "esponse\"\000\022\204\001\n\026ListObligationTriggers\0221.po" +
       "licy.obligations.ListObligationTriggersRe" +
       "quest\0322.policy.obligations.ListObligatio" +
-      "nTriggersResponse\"\003\220\002\001B\243\001\n&io.rallanix.pl" +
+      "nTriggersResponse\"\003\220\002\001B\244\001\n\'io.rallanix.pl" +
       "atform.policy.obligationsB\020ObligationsPr" +
       "otoP\001\242\002\003POX\252\002\022Policy.Obligations\312\002\022Polic" +
       "y\\Obligations\342\002\036Policy\\Obligations\\GPBMet" +

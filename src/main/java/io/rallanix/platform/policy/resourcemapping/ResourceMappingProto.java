@@ -333,7 +333,7 @@ public final class ResourceMappingProto {
       "\n\025DeleteResourceMapping\0224.policy.resourc" +
       "emapping.DeleteResourceMappingRequest\0325.p" +
       "olicy.resourcemapping.DeleteResourceMappi" +
-      "ngResponse\"\000B\273\001\n*io.rallanix.platform.poli" +
+      "ngResponse\"\000B\274\001\n+io.rallanix.platform.poli" +
       "cy.resourcemappingB\024ResourceMappingProtoP" +
       "\001\242\002\003PRX\252\002\026Policy.Resourcemapping\312\002\026Polic" +
       "y\\Resourcemapping\342\002\"Policy\\Resourcemappi" +

@@ -262,8 +262,8 @@ public final class UnsafeProto {
       "afe.UnsafeDeleteAttributeValueResponse\"\000" +
       "\022k\n\022UnsafeDeleteKasKey\022(.policy.unsafe.Un" +
       "safeDeleteKasKeyRequest\032).policy.unsafe." +
-      "UnsafeDeleteKasKeyResponse\"\000B\205\001\n!io.open" +
-      "tdf.platform.policy.unsafeB\013UnsafeProtoP" +
+      "UnsafeDeleteKasKeyResponse\"\000B\206\001\n\"io.ralla" +
+      "nix.platform.policy.unsafeB\013UnsafeProtoP" +
       "\001\242\002\003PUX\252\002\rPolicy.Unsafe\312\002\rPolicy\\Unsafe\342\002\031" +
       "Policy\\Unsafe\\GPBMetadata\352\002\016Policy::Unsa" +
       "feb\006proto3"

@@ -1,0 +1,76 @@
+package io.rallanix.platform
+
+import com.google.protobuf.Message
+import com.google.protobuf.util.JsonFormat
+import io.rallanix.platform.common.CommonProto
+import io.rallanix.platform.kas.KasProto
+import io.rallanix.platform.kas.KeyAccess
+import io.rallanix.platform.kas.PolicyBinding
+import io.rallanix.platform.policy.Action
+import io.rallanix.platform.policy.AttributeNamespaceSelector
+import io.rallanix.platform.policy.ObjectsProto
+import io.rallanix.platform.policy.ObligationTrigger
+import io.rallanix.platform.policy.SelectorsProto
+import io.rallanix.platform.policy.actions.ActionsProto
+import io.rallanix.platform.policy.actions.ListActionsResponse
+import io.rallanix.platform.policy.attributes.AttributesProto
+import io.rallanix.platform.policy.attributes.CreateAttributeRequest
+import io.rallanix.platform.policy.dynamicvaluemapping.DynamicValueMappingProto
+import io.rallanix.platform.policy.dynamicvaluemapping.GetDynamicValueMappingRequest
+import io.rallanix.platform.policy.keymanagement.CreateProviderConfigRequest
+import io.rallanix.platform.policy.keymanagement.KeyManagementProto
+import io.rallanix.platform.policy.obligations.AddObligationTriggerRequest
+import io.rallanix.platform.policy.obligations.ObligationsProto
+import io.rallanix.platform.policy.registeredresources.GetRegisteredResourceValuesByFQNsRequest
+import io.rallanix.platform.policy.registeredresources.RegisteredResourcesProto
+import io.rallanix.platform.policy.resourcemapping.GetResourceMappingGroupResponse
+import io.rallanix.platform.policy.resourcemapping.ResourceMappingProto
+import io.rallanix.platform.policy.subjectmapping.DeleteAllUnmappedSubjectConditionSetsResponse
+import io.rallanix.platform.policy.subjectmapping.SubjectMappingProto
+import io.rallanix.platform.policy.unsafe.UnsafeDeleteKasKeyRequest
+import io.rallanix.platform.policy.unsafe.UnsafeProto
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+class DescriptorsTest {
+  @Test
+  fun everyDescriptorLoadsWithItsJavaPackage() {
+    val files = listOf(
+      KasProto.getDescriptor(), SelectorsProto.getDescriptor(), ActionsProto.getDescriptor(),
+      AttributesProto.getDescriptor(), DynamicValueMappingProto.getDescriptor(), KeyManagementProto.getDescriptor(),
+      ObligationsProto.getDescriptor(), RegisteredResourcesProto.getDescriptor(), ResourceMappingProto.getDescriptor(),
+      UnsafeProto.getDescriptor(), CommonProto.getDescriptor(), ObjectsProto.getDescriptor(), SubjectMappingProto.getDescriptor(),
+    )
+    for (file in files) {
+      assert(file.messageTypes.isNotEmpty() || file.enumTypes.isNotEmpty()) { file.name }
+      assert(file.options.javaPackage.startsWith("io.rallanix.platform")) { file.name }
+    }
+    assertEquals("GetRegisteredResourceValuesByFQNs",
+      RegisteredResourcesProto.getDescriptor().services[0].findMethodByName("GetRegisteredResourceValuesByFQNs").name)
+  }
+
+  @Test
+  fun oneMessageOfEachPackageRoundTripsThroughBytesAndJson() {
+    val action = Action.newBuilder().setId("a1").setName("read").build()
+    val messages: List<Message> = listOf(
+      KeyAccess.newBuilder().setKasUrl("https://kas.local").setPolicyBinding(PolicyBinding.newBuilder().setAlgorithm("HS256").setHash("h")).build(),
+      AttributeNamespaceSelector.newBuilder().setWithAttributes(AttributeNamespaceSelector.AttributeSelector.newBuilder().setWithKeyAccessGrants(true)).build(),
+      ObligationTrigger.newBuilder().setId("t1").setAction(action).build(),
+      ListActionsResponse.newBuilder().addActionsStandard(action).addActionsCustom(action.toBuilder().setName("custom")).build(),
+      CreateAttributeRequest.newBuilder().setName("level").addValues("high").addValues("low").build(),
+      GetDynamicValueMappingRequest.newBuilder().setId("d1").build(),
+      CreateProviderConfigRequest.newBuilder().setName("aws").setManager("kms").build(),
+      AddObligationTriggerRequest.newBuilder().setAction(io.rallanix.platform.common.IdNameIdentifier.newBuilder().setName("read")).build(),
+      GetRegisteredResourceValuesByFQNsRequest.newBuilder().addFqns("https://reg/a").build(),
+      GetResourceMappingGroupResponse.newBuilder().setResourceMappingGroup(io.rallanix.platform.policy.ResourceMappingGroup.newBuilder().setName("g")).build(),
+      DeleteAllUnmappedSubjectConditionSetsResponse.newBuilder().addSubjectConditionSets(io.rallanix.platform.policy.SubjectConditionSet.newBuilder().setId("s1")).build(),
+      UnsafeDeleteKasKeyRequest.newBuilder().setId("k1").setKid("kid").setKasUri("https://kas").build(),
+    )
+    for (message in messages) {
+      assertEquals(message, message.parserForType.parseFrom(message.toByteArray()))
+      val builder = message.newBuilderForType()
+      JsonFormat.parser().merge(JsonFormat.printer().print(message), builder)
+      assertEquals(message, builder.build())
+    }
+  }
+}
