@@ -32,6 +32,7 @@ import io.rallanix.platform.policy.unsafe.UnsafeProto
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
+@Suppress("DEPRECATION")
 class DescriptorsTest {
   @Test
   fun everyDescriptorLoadsWithItsJavaPackage() {
@@ -40,6 +41,8 @@ class DescriptorsTest {
       AttributesProto.getDescriptor(), DynamicValueMappingProto.getDescriptor(), KeyManagementProto.getDescriptor(),
       ObligationsProto.getDescriptor(), RegisteredResourcesProto.getDescriptor(), ResourceMappingProto.getDescriptor(),
       UnsafeProto.getDescriptor(), CommonProto.getDescriptor(), ObjectsProto.getDescriptor(), SubjectMappingProto.getDescriptor(),
+      io.rallanix.platform.policy.namespaces.NamespacesProto.getDescriptor(),
+      io.rallanix.platform.policy.kasregistry.KeyAccessServerRegistryProto.getDescriptor(),
     )
     for (file in files) {
       assert(file.messageTypes.isNotEmpty() || file.enumTypes.isNotEmpty()) { file.name }
@@ -65,6 +68,15 @@ class DescriptorsTest {
       GetResourceMappingGroupResponse.newBuilder().setResourceMappingGroup(io.rallanix.platform.policy.ResourceMappingGroup.newBuilder().setName("g")).build(),
       DeleteAllUnmappedSubjectConditionSetsResponse.newBuilder().addSubjectConditionSets(io.rallanix.platform.policy.SubjectConditionSet.newBuilder().setId("s1")).build(),
       UnsafeDeleteKasKeyRequest.newBuilder().setId("k1").setKid("kid").setKasUri("https://kas").build(),
+      io.rallanix.platform.policy.namespaces.NamespaceKey.newBuilder().setNamespaceId("n1").setKeyId("k1").build(),
+      io.rallanix.platform.policy.kasregistry.KeyMapping.newBuilder().setKid("kid").setKasUri("https://kas")
+        .addValueMappings(io.rallanix.platform.policy.kasregistry.MappedPolicyObject.newBuilder().setId("v1")).build(),
+      io.rallanix.platform.policy.kasregistry.RotateKeyRequest.newBuilder().setKey(io.rallanix.platform.policy.kasregistry.KasKeyIdentifier.newBuilder().setKid("kid"))
+        .setNewKey(io.rallanix.platform.policy.kasregistry.RotateKeyRequest.NewKey.newBuilder().setKeyId("k2").setProviderConfigId("p1")).build(),
+      io.rallanix.platform.policy.kasregistry.RotatedResources.newBuilder().setRotatedOutKey(io.rallanix.platform.policy.KasKey.newBuilder().setKeyId("k1"))
+        .addNamespaceMappings(io.rallanix.platform.policy.kasregistry.ChangeMappings.newBuilder().setFqn("https://example.com")).build(),
+      io.rallanix.platform.policy.kasregistry.ListKeyAccessServerGrantsResponse.newBuilder()
+        .addGrants(io.rallanix.platform.policy.kasregistry.KeyAccessServerGrants.newBuilder().addNamespaceGrants(io.rallanix.platform.policy.Namespace.newBuilder().setName("example.com"))).build(),
     )
     for (message in messages) {
       assertEquals(message, message.parserForType.parseFrom(message.toByteArray()))
