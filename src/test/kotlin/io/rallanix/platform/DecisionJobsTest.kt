@@ -1,7 +1,5 @@
 package io.rallanix.platform
 
-import com.google.protobuf.Struct
-import com.google.protobuf.Value
 import io.rallanix.platform.authorization.AuthorizationServiceClient
 import io.rallanix.platform.authorization.DecisionRequest
 import io.rallanix.platform.authorization.GetDecisionsByTokenRequest
@@ -21,7 +19,6 @@ import io.rallanix.platform.entityresolution.CreateEntityChainFromJwtRequest
 import io.rallanix.platform.entityresolution.EntityResolutionServiceClient
 import io.rallanix.platform.entityresolution.v2.CreateEntityChainsFromTokensRequest
 import io.rallanix.platform.entityresolution.v2.CreateEntityChainsFromTokensResponse
-import io.rallanix.platform.entityresolution.v2.EntityRepresentation
 import io.rallanix.platform.policy.Action
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -81,15 +78,5 @@ class DecisionJobsTest {
       .addTokens(token).addTokens(token.toBuilder().setEphemeralId("t2")).build()).ok()
     assertEquals(CreateEntityChainsFromTokensResponse.getDefaultInstance(), chains)
     Unit
-  }
-
-  @Test
-  fun checkedInEntityMessagesRoundTrip() {
-    val representation = EntityRepresentation.newBuilder().setOriginalId("e1")
-      .addAdditionalProps(Struct.newBuilder().putFields("email", Value.newBuilder().setStringValue("alice@example.com").build())).build()
-    assertEquals(representation, EntityRepresentation.parseFrom(representation.toByteArray()))
-    assertEquals(alice, Entity.parseFrom(alice.toByteArray()))
-    val who = EntityIdentifier.newBuilder().setRegisteredResourceValueFqn("https://reg.example.com/r/a/v/b").build()
-    assertEquals(EntityIdentifier.IdentifierCase.REGISTERED_RESOURCE_VALUE_FQN, EntityIdentifier.parseFrom(who.toByteArray()).identifierCase)
   }
 }

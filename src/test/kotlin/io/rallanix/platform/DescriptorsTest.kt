@@ -43,6 +43,10 @@ class DescriptorsTest {
       UnsafeProto.getDescriptor(), CommonProto.getDescriptor(), ObjectsProto.getDescriptor(), SubjectMappingProto.getDescriptor(),
       io.rallanix.platform.policy.namespaces.NamespacesProto.getDescriptor(),
       io.rallanix.platform.policy.kasregistry.KeyAccessServerRegistryProto.getDescriptor(),
+      io.rallanix.platform.entity.EntityProto.getDescriptor(), io.rallanix.platform.authorization.AuthorizationProto.getDescriptor(),
+      io.rallanix.platform.authorization.v2.AuthorizationProto.getDescriptor(),
+      io.rallanix.platform.entityresolution.EntityResolutionProto.getDescriptor(),
+      io.rallanix.platform.entityresolution.v2.EntityResolutionProto.getDescriptor(),
     )
     for (file in files) {
       assert(file.messageTypes.isNotEmpty() || file.enumTypes.isNotEmpty()) { file.name }
@@ -68,6 +72,16 @@ class DescriptorsTest {
       GetResourceMappingGroupResponse.newBuilder().setResourceMappingGroup(io.rallanix.platform.policy.ResourceMappingGroup.newBuilder().setName("g")).build(),
       DeleteAllUnmappedSubjectConditionSetsResponse.newBuilder().addSubjectConditionSets(io.rallanix.platform.policy.SubjectConditionSet.newBuilder().setId("s1")).build(),
       UnsafeDeleteKasKeyRequest.newBuilder().setId("k1").setKid("kid").setKasUri("https://kas").build(),
+      io.rallanix.platform.entity.Entity.newBuilder().setEphemeralId("e1").setEmailAddress("alice@example.com")
+        .setCategory(io.rallanix.platform.entity.Entity.Category.CATEGORY_SUBJECT).build(),
+      io.rallanix.platform.authorization.v2.EntityIdentifier.newBuilder().setRegisteredResourceValueFqn("https://reg.example.com/r/a/v/b").build(),
+      io.rallanix.platform.entityresolution.v2.EntityRepresentation.newBuilder().setOriginalId("e1").addAdditionalProps(
+        com.google.protobuf.Struct.newBuilder().putFields("email", com.google.protobuf.Value.newBuilder().setStringValue("a@example.com").build())).build(),
+      io.rallanix.platform.entityresolution.v2.CreateEntityChainsFromTokensResponse.newBuilder()
+        .addEntityChains(io.rallanix.platform.entity.EntityChain.newBuilder().setEphemeralId("c1")).build(),
+      io.rallanix.platform.authorization.GetDecisionsRequest.newBuilder().addDecisionRequests(
+        io.rallanix.platform.authorization.DecisionRequest.newBuilder().addActions(action)).build(),
+      io.rallanix.platform.entityresolution.ResolveEntitiesRequest.newBuilder().addEntities(io.rallanix.platform.entity.Entity.newBuilder().setClientId("c")).build(),
       io.rallanix.platform.policy.namespaces.NamespaceKey.newBuilder().setNamespaceId("n1").setKeyId("k1").build(),
       io.rallanix.platform.policy.kasregistry.KeyMapping.newBuilder().setKid("kid").setKasUri("https://kas")
         .addValueMappings(io.rallanix.platform.policy.kasregistry.MappedPolicyObject.newBuilder().setId("v1")).build(),
