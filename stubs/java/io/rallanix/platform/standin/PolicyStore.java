@@ -10,6 +10,7 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -24,6 +25,8 @@ public final class PolicyStore {
       this.code = code;
     }
   }
+
+  private static final Set<String> BY_ID = Set.of("Get", "Update", "Delete", "Deactivate");
 
   private final Map<String, Map<String, Message>> objects = new ConcurrentHashMap<>();
 
@@ -41,12 +44,13 @@ public final class PolicyStore {
     DynamicMessage.Builder reply = DynamicMessage.newBuilder(output);
     if (verb.equals("Create") && objectField != null) {
       Message.Builder created = fill(objectField.getMessageType(), request, 0);
-      FieldDescriptor id = objectField.getMessageType().findFieldByName("id");
-      if (id != null) {
-        created.setField(id, UUID.randomUUID().toString());
+      String id = UUID.randomUUID().toString();
+      FieldDescriptor idField = objectField.getMessageType().findFieldByName("id");
+      if (idField != null) {
+        created.setField(idField, id);
       }
       Message object = created.build();
-      storeOf(object.getDescriptorForType()).put(idOf(object), object);
+      storeOf(objectField.getMessageType()).put(id, object);
       return reply.setField(objectField, object).build();
     }
     if (verb.equals("List") && listField != null) {
@@ -55,7 +59,7 @@ public final class PolicyStore {
       }
       return reply.build();
     }
-    if (!verb.equals(method.getName()) && !verb.equals("List") && requestId != null && objectField != null) {
+    if (BY_ID.contains(verb) && requestId != null && objectField != null) {
       Map<String, Message> store = storeOf(objectField.getMessageType());
       String id = (String) request.getField(requestId);
       Message object = store.get(id);
@@ -77,11 +81,6 @@ public final class PolicyStore {
 
   private Map<String, Message> storeOf(Descriptor type) {
     return objects.computeIfAbsent(type.getFullName(), name -> new LinkedHashMap<>());
-  }
-
-  private static String idOf(Message object) {
-    FieldDescriptor id = object.getDescriptorForType().findFieldByName("id");
-    return id == null ? UUID.randomUUID().toString() : (String) object.getField(id);
   }
 
   private static FieldDescriptor firstMessageField(Descriptor type, boolean repeated) {
