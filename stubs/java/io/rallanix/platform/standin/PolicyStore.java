@@ -68,7 +68,7 @@ public final class PolicyStore {
       }
       if (verb.equals("Update")) {
         Message.Builder updated = object.toBuilder();
-        copySameFields(request, updated, true);
+        copySameFields(request, updated);
         object = updated.build();
         store.put(id, object);
       } else if (verb.equals("Delete")) {
@@ -96,7 +96,7 @@ public final class PolicyStore {
   /** A message of this type with the request's fields of the same name and type, nested levels deep. */
   private static Message.Builder fill(Descriptor type, Message request, int levels) {
     DynamicMessage.Builder builder = DynamicMessage.newBuilder(type);
-    copySameFields(request, builder, false);
+    copySameFields(request, builder);
     if (levels > 0) {
       for (FieldDescriptor field : type.getFields()) {
         if (field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && !field.isRepeated()
@@ -111,11 +111,11 @@ public final class PolicyStore {
     return builder;
   }
 
-  private static void copySameFields(Message from, Message.Builder to, boolean skipId) {
+  private static void copySameFields(Message from, Message.Builder to) {
     for (Map.Entry<FieldDescriptor, Object> entry : from.getAllFields().entrySet()) {
       FieldDescriptor source = entry.getKey();
       FieldDescriptor target = to.getDescriptorForType().findFieldByName(source.getName());
-      if (target == null || (skipId && source.getName().equals("id")) || !sameType(source, target)) {
+      if (target == null || !sameType(source, target)) {
         continue;
       }
       to.setField(target, entry.getValue());
